@@ -28,7 +28,6 @@ public class MediastreamUtil {
         if (parent instanceof LinearLayout) {
             return new LinearLayout.LayoutParams(width, height);
         }
-        IllegalArgumentException exception = new IllegalArgumentException("The PARENT of a FrameLayout container used by the MediastreamSDK must be a LinearLayout, FrameLayout, or RelativeLayout. Please ensure that the container is inside one of these three supported view groups.");
-        throw exception;
+        throw new IllegalArgumentException("The PARENT of a FrameLayout container used by the MediastreamSDK must be a LinearLayout, FrameLayout, or RelativeLayout. Please ensure that the container is inside one of these three supported view groups.");
     }
 }
